@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public abstract class Mob {
+	protected Mob(EntityType<?> type) {
+	}
+}
