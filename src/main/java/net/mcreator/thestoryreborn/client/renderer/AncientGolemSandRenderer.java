@@ -15,7 +15,7 @@ public class AncientGolemSandRenderer extends MobRenderer<AncientGolemSandEntity
 	public AncientGolemSandRenderer(EntityRendererProvider.Context context) {
 		// The layer must already be registered by TheStoryRebornModModels, or baking fails. 0.5f
 		// is the shadow radius.
-		super(context, new ModelGolemAncient(context.bakeLayer(ModelGolemAncient.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGolemAncient<>(context.bakeLayer(ModelGolemAncient.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
